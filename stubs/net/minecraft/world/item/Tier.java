@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int getUses();
+	float getSpeed();
+	float getAttackDamageBonus();
+	Ingredient getRepairIngredient();
+}
