@@ -19,7 +19,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SmithingTemplateItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,11 +37,11 @@ public class ItemInit {
      * before items. Forge registers blocks before items.
      */
     public static final RegistryObject<Item> ENDERITE_BLOCK_ITEM = ITEMS.register("enderite_block", () ->
-            new BlockItem((Block) BlockInit.ENDERITE_BLOCK.get(), new Item.Properties()));
+            new BlockItem(BlockInit.ENDERITE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> COMPRESSED_ENDER_ITEM = ITEMS.register("compressed_ender", () ->
-            new BlockItem((Block) BlockInit.COMPRESSED_ENDER.get(), new Item.Properties()));
+            new BlockItem(BlockInit.COMPRESSED_ENDER.get(), new Item.Properties()));
     public static final RegistryObject<Item> BEACON_BASE_BLOCK_ITEM = ITEMS.register("beacon_base_block", () ->
-            new BeaconBaseBlockItem((Block) BlockInit.BEACON_BASE_BLOCK.get(), new Item.Properties()));
+            new BeaconBaseBlockItem(BlockInit.BEACON_BASE_BLOCK.get(), new Item.Properties()));
     /**
      * Attack speed is added to the player's base of 4.0, so -2.4 gives 1.6 swings per second. The
      * damage value is added on top of the tier bonus.
