@@ -2,7 +2,6 @@ package com.obmerel.enderite.blocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -19,8 +18,7 @@ public class NetheriteMineableBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-        ItemStack mainHand = player.getMainHandItem();
-        return mainHand.is(Items.NETHERITE_PICKAXE);
+        return player.getMainHandItem().is(Items.NETHERITE_PICKAXE);
     }
 
     // Only a netherite pickaxe in the main hand speeds up mining (divisor 30 instead of 100)
@@ -33,9 +31,8 @@ public class NetheriteMineableBlock extends Block {
         if (hardness == -1.0f) {
             return 0.0f;
         }
-        ItemStack mainHand = player.getMainHandItem();
         final int modifier;
-        if (mainHand.is(Items.NETHERITE_PICKAXE)) {
+        if (player.getMainHandItem().is(Items.NETHERITE_PICKAXE)) {
             modifier = 30;
         } else {
             modifier = 100;
